@@ -1,0 +1,5 @@
+package org.gardavan.base.types;
+
+public abstract class DataTypeUtils {
+    public static final String STRING_TYPE = "string";
+}
